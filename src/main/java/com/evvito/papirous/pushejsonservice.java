@@ -155,8 +155,8 @@ public static JavaObject _siccue = null;
 public static String[] _tele_yab = null;
 public static IntentWrapper _intet = null;
 public static httpjob _job = null;
-public static CanvasWrapper.BitmapWrapper _logobitmap = null;
-public static CanvasWrapper.BitmapWrapper _bnnerb = null;
+public static CanvasWrapper.BitmapWrapper _iconbitmap = null;
+public static CanvasWrapper.BitmapWrapper _bannerbitmap = null;
 public Common __c = null;
 public httputils2service _httputils2service = null;
 public SMMagnetSDKWrapper _magnetsdk = null;
@@ -336,16 +336,16 @@ public static String  _jobdone(httpjob _job1) throws Exception{
 if (_job1._success==Common.True) { 
 try { 
 if (_job1._jobname.equals("httpIcon")) { 
-_logobitmap = _job1._getbitmap();
+_iconbitmap = _job1._getbitmap();
 if (_map1.Get((Object)("banner")).equals((Object)(""))==Common.False) { 
 _job._initialize(processBA,"httpBanner",pushejsonservice.getObject());
 _job._download(BA.ObjectToString(_map1.Get((Object)("banner"))));
  }else {
-_bnnerb.setObject((Bitmap)(Common.Null));
+_bannerbitmap.setObject((Bitmap)(Common.Null));
 _openpushactivity();
  };
  }else if(_job1._jobname.equals("httpBanner")) { 
-_bnnerb = _job1._getbitmap();
+_bannerbitmap = _job1._getbitmap();
 _openpushactivity();
  };
  } 
@@ -390,8 +390,8 @@ _tele_yab = new String[(int) (53)];
 Arrays.fill(_tele_yab,"");
 _intet = new IntentWrapper();
 _job = new httpjob();
-_logobitmap = new CanvasWrapper.BitmapWrapper();
-_bnnerb = new CanvasWrapper.BitmapWrapper();
+_iconbitmap = new CanvasWrapper.BitmapWrapper();
+_bannerbitmap = new CanvasWrapper.BitmapWrapper();
 return "";
 }
 public static String  _package_name(String _packagese) throws Exception{

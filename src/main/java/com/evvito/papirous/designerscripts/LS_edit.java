@@ -675,8 +675,7 @@ public class LS_edit {
 		views.get("pnlgdcol2").vw.setTop((int)( views.get("pnlgdcol1").vw.getTop() + views.get("pnlgdcol1").vw.getHeight()));
 		views.get("pnlgdcol2").vw.setWidth((int)( views.get("pnlgdcol1").vw.getWidth()));
 		views.get("pnlgdcol2").vw.setHeight((int)( views.get("pnlgdcol1").vw.getHeight()));
-		// This sets the left to its own current value, so it has no effect.
-		views.get("pnlgdcol1").vw.setLeft((int)( views.get("pnlgdcol1").vw.getLeft()));
+		views.get("pnlgdcol2").vw.setLeft((int)( views.get("pnlgdcol1").vw.getLeft()));
 		views.get("btncol1bc").vw.setHeight((int)((0.11d *height) ));
 		views.get("btncol1bc").vw.setWidth((int)( views.get("btncol1bc").vw.getHeight()));
 		views.get("btncol1bc").vw.setLeft((int)((0.01d *width) ));

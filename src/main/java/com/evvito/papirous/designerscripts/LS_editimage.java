@@ -652,7 +652,7 @@ views.get("pnlgdcol1").vw.setTop((int) (((double) (13)/ (double)100.00*height)))
 views.get("pnlgdcol2").vw.setTop((int) (views.get("pnlgdcol1").vw.getTop()+views.get("pnlgdcol1").vw.getHeight()));
 views.get("pnlgdcol2").vw.setWidth(views.get("pnlgdcol1").vw.getWidth());
 views.get("pnlgdcol2").vw.setHeight(views.get("pnlgdcol1").vw.getHeight());
-views.get("pnlgdcol1").vw.setLeft((int) (views.get("pnlgdcol1").vw.getLeft()));
+views.get("pnlgdcol2").vw.setLeft((int) (views.get("pnlgdcol1").vw.getLeft()));
 views.get("btncol1bc").vw.setHeight((int) (((double) (11)/ (double)100.00*height)));
 views.get("btncol1bc").vw.setWidth(views.get("btncol1bc").vw.getHeight());
 views.get("btncol1bc").vw.setLeft((int) (((double) (1)/ (double)100.00*width)));

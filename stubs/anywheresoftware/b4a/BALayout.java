@@ -1,0 +1,48 @@
+// Stand-in for the B4A runtime's BALayout (not the real runtime): places each child at its left, top, width and height in pixels.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BALayout extends ViewGroup {
+	private static float deviceScale = 1;
+
+	public static class LayoutParams extends ViewGroup.LayoutParams {
+		public int left, top;
+
+		public LayoutParams(int left, int top, int width, int height) {
+			super(width, height);
+			this.left = left;
+			this.top = top;
+		}
+	}
+
+	public BALayout(Context context) {
+		super(context);
+	}
+
+	public static void setDeviceScale(float scale) {
+		deviceScale = scale;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View child = getChildAt(i);
+			ViewGroup.LayoutParams lp = child.getLayoutParams();
+			child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, lp.width), MeasureSpec.EXACTLY),
+					MeasureSpec.makeMeasureSpec(Math.max(0, lp.height), MeasureSpec.EXACTLY));
+		}
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int l, int t, int r, int b) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View child = getChildAt(i);
+			LayoutParams lp = (LayoutParams) child.getLayoutParams();
+			child.layout(lp.left, lp.top, lp.left + child.getMeasuredWidth(), lp.top + child.getMeasuredHeight());
+		}
+	}
+}
