@@ -2,7 +2,7 @@ package com.evvito.papirous;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -12,8 +12,6 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 /** Test helper: B4A modules keep their state in statics, which outlive a Robolectric test; each test starts from a new process. */
 final class Modules {
