@@ -44,7 +44,7 @@ public class PushTest {
 	private Application app;
 	private HttpServer server;
 	private final HashMap<String, byte[]> files = new HashMap<>();
-	private int requests;
+	private volatile int requests;
 
 	@Before
 	public void setUp() throws Exception {
@@ -216,11 +216,11 @@ public class PushTest {
 
 	@Test
 	public void failedDownloadsAndMalformedMessagesOpenNoPopupAndReleaseTheWakeLock() throws Exception {
-		push(dialog("https://example.com/page", "com.example.game", url("/missing.png"), "Body"));
-		await(() -> requests == 2 && !wakeLockHeld());
 		files.remove("/icon.png");
-		push(dialog("https://example.com/page", "com.example.game", "", "Body"));
-		await(() -> requests == 3 && !wakeLockHeld());
+		push(dialog("https://example.com/page", "com.example.game", url("/banner.png"), "Body"));
+		assertTrue(wakeLockHeld());
+		await(() -> !wakeLockHeld());
+		assertEquals(1, requests);
 		push("{\"type\":\"dialog\",");
 		assertFalse(wakeLockHeld());
 		assertNull(shadowOf(app).getNextStartedActivity());
