@@ -2,7 +2,6 @@
 package anywheresoftware.b4a.keywords;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

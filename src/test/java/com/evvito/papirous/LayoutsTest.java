@@ -1,7 +1,6 @@
 package com.evvito.papirous;
 
 import android.app.Application;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
