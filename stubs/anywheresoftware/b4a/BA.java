@@ -40,7 +40,6 @@ public class BA {
 	public final Activity activity;
 	public final BALayout vg;
 	public final String packageName;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 	public final HashMap<String, Method> htSubs;
 	public Service service;
@@ -51,7 +50,6 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		this.packageName = packageName;
-		this.className = className;
 		if (processBA == null) {
 			applicationContext = context.getApplicationContext();
 			Common.Density = context.getResources().getDisplayMetrics().density;

@@ -6,10 +6,8 @@ import android.app.Service;
 import anywheresoftware.b4a.BA;
 
 public class ServiceHelper {
-	private final Service service;
-
+	/** Holds a service module's foreground-service helpers, which no module here calls. */
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
 	/** Prepares the foreground-service notifications; no module here runs in the foreground, so there is nothing to prepare. */
