@@ -435,8 +435,8 @@ _titletext = _messages[(int) (0)];
 _bodytext = _messages[(int) (1)];
 _linkurl = _messages[(int) (2)];
 _playsound = _messages[(int) (3)];
-// The player must be initialized before Load and Play, and also before the Stop calls in the catch
-// block and in the click handlers.
+// The player must be initialized before Load and Play, and also before the Stop calls in the click
+// handlers; the catch block stops it only once it is initialized.
 _player.Initialize2(processBA,"MP");
 if ((_playsound).equals("yes")) { 
 _player.Load(File.getDirAssets(),"notification-sound.mp3");
@@ -534,7 +534,9 @@ mostCurrent._secondarybutton.setColor((int) (-7860657));
  } 
        catch (Exception e114) {
 			processBA.setLastException(e114);
+if (_player.IsInitialized()) { 
 _player.Stop();
+ };
 mostCurrent._activity.Finish();
  };
 return "";

@@ -329,6 +329,8 @@ _packagename = BA.ObjectToString(_map1.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
 _job._initialize(processBA,"httpIcon",pushejsonservice.getObject());
 _job._download(BA.ObjectToString(_map1.Get((Object)("icon"))));
+ }else {
+_wakestate.ReleaseKeepAlive();
  };
 return "";
 }

@@ -203,6 +203,7 @@ public class PushTest {
 		Modules.idle();
 		assertEquals(0, requests);
 		assertNull(shadowOf(app).getNextStartedActivity());
+		assertFalse(wakeLockHeld());
 	}
 
 	@Test
@@ -263,6 +264,12 @@ public class PushTest {
 				assertEquals(link[3], started.getPackage());
 			}
 		}
+	}
+
+	@Test
+	public void popupWithFewerThanFourPartsClosesItself() throws Exception {
+		// the split drops the empty sound field, leaving three parts
+		assertTrue(popup("News", "Body", "https://example.com/page", "").isFinishing());
 	}
 
 	@Test
