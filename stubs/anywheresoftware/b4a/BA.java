@@ -77,9 +77,12 @@ public class BA {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
-	/** Calls the module's sub and returns its result; null when it is missing, or while paused unless allowed. */
+	/**
+	 * Calls the module's sub and returns its result; null when it is missing, or while paused unless allowed.
+	 * Subs are keyed in lower case, so callers pass the event name lowercased.
+	 */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing, Object... params) {
-		Method m = htSubs.get(event.toLowerCase(cul));
+		Method m = htSubs.get(event);
 		if (m == null) {
 			if (throwErrorIfMissing)
 				throw new RuntimeException("Sub " + event + " was not found.");

@@ -32,12 +32,12 @@ public class SMBazaarLogin {
 	}
 
 	/**
-	 * The event name prefix is stored before binding so the callback can build the done event
+	 * The event name prefix is stored lowercased before binding so the callback can build the done event
 	 * name.
 	 */
 	public void Initialize(BA ba, String event) {
 		this.ba = ba;
-		this.event = event;
+		this.event = event.toLowerCase(BA.cul);
 		initService();
 
 	}
@@ -64,6 +64,7 @@ public class SMBazaarLogin {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+			BA.applicationContext.unbindService(this);
 
 		}
 
