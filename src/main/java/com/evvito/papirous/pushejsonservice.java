@@ -151,9 +151,9 @@ public static String _inturl = "";
 public static String _msgtype = "";
 public static Map _map1 = null;
 public static Phone.PhoneWakeState _wakestate = null;
-public static JavaObject _siccue = null;
+public static JavaObject _intentobject = null;
 public static String[] _tele_yab = null;
-public static IntentWrapper _intet = null;
+public static IntentWrapper _intentwrapper = null;
 public static httpjob _job = null;
 public static CanvasWrapper.BitmapWrapper _iconbitmap = null;
 public static CanvasWrapper.BitmapWrapper _bannerbitmap = null;
@@ -221,8 +221,8 @@ return "";
 }
 public static String  _json_mostaqim() throws Exception{
 int _i1 = 0;
-_intet.Initialize("android.intent.action.VIEW",_inturl);
-_siccue.setObject(_intet.getObject());
+_intentwrapper.Initialize("android.intent.action.VIEW",_inturl);
+_intentobject.setObject(_intentwrapper.getObject());
 if (_inturl.contains("//telegram.me")==Common.True || _inturl.contains("//t.me")==Common.True || _inturl.contains("tg://join")==Common.True) { 
 _telegram_package();
 // open the link in the first installed Telegram client
@@ -232,8 +232,8 @@ final int limit3 = (int) (_tele_yab.length-1);
 for (_i1 = (int) (0); (step3 > 0 && _i1 <= limit3) || (step3 < 0 && _i1 >= limit3); _i1 += step3) {
 _packagename = _tele_yab[_i1];
 if (_check_package_name()==Common.True) { 
-_package_name(_packagename);
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_set_package_name(_packagename);
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
 if (true) break;
  };
  }
@@ -241,29 +241,29 @@ if (true) break;
  }else if(_inturl.contains("bazaar:")==Common.True || _inturl.contains("cafebazaar.ir")==Common.True) { 
 _packagename = BA.ObjectToString(_map1.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
-_package_name("com.farsitel.bazaar");
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_set_package_name("com.farsitel.bazaar");
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("myket")==Common.True) { 
 _packagename = BA.ObjectToString(_map1.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
-_package_name("ir.mservices.market");
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_set_package_name("ir.mservices.market");
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("iranapps")==Common.True) { 
 _packagename = BA.ObjectToString(_map1.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
-_package_name("ir.tgbs.android.iranapp");
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_set_package_name("ir.tgbs.android.iranapp");
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("market")==Common.True || _inturl.contains("play.google.com")==Common.True) { 
 _packagename = BA.ObjectToString(_map1.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
-_package_name("com.android.vending");
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_set_package_name("com.android.vending");
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else {
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
 _wakestate.ReleaseKeepAlive();
 return "";
@@ -387,22 +387,22 @@ _inturl = "";
 _msgtype = "";
 _map1 = new Map();
 _wakestate = new Phone.PhoneWakeState();
-_siccue = new JavaObject();
+_intentobject = new JavaObject();
 _tele_yab = new String[(int) (53)];
 Arrays.fill(_tele_yab,"");
-_intet = new IntentWrapper();
+_intentwrapper = new IntentWrapper();
 _job = new httpjob();
 _iconbitmap = new CanvasWrapper.BitmapWrapper();
 _bannerbitmap = new CanvasWrapper.BitmapWrapper();
 return "";
 }
-public static String  _package_name(String _packagese) throws Exception{
+public static String  _set_package_name(String _packname) throws Exception{
 try { 
-_siccue.RunMethod("setPackage",(Object[]) new String[]{_packagese});
+_intentobject.RunMethod("setPackage",(Object[]) new String[]{_packname});
  } 
        catch (Exception e4) {
 			processBA.setLastException(e4);
-_siccue.RunMethod("setPackage",new Object[]{(Object)(_packagese)});
+_intentobject.RunMethod("setPackage",new Object[]{(Object)(_packname)});
  };
 return "";
 }
