@@ -149,7 +149,7 @@ public static PusheWrapper.PusheB4AUtil _pusheutil = null;
 public static String _packagename = "";
 public static String _inturl = "";
 public static String _msgtype = "";
-public static Map _map1 = null;
+public static Map _messagemap = null;
 public static Phone.PhoneWakeState _wakestate = null;
 public static JavaObject _intentobject = null;
 public static String[] _tele_yab = null;
@@ -204,9 +204,9 @@ try {
 _wakestate.KeepAlive(processBA,Common.True);
 _json = new JSONParser();
 _json.Initialize(_jsonmessage);
-_map1 = _json.NextObject();
-_msgtype = BA.ObjectToString(_map1.Get((Object)("type")));
-_inturl = BA.ObjectToString(_map1.Get((Object)("intent")));
+_messagemap = _json.NextObject();
+_msgtype = BA.ObjectToString(_messagemap.Get((Object)("type")));
+_inturl = BA.ObjectToString(_messagemap.Get((Object)("intent")));
 if (_msgtype.equals("dialog")==Common.True) { 
 _dialog_mostaqim();
  }else {
@@ -239,25 +239,25 @@ if (true) break;
  }
 };
  }else if(_inturl.contains("bazaar:")==Common.True || _inturl.contains("cafebazaar.ir")==Common.True) { 
-_packagename = BA.ObjectToString(_map1.Get((Object)("package")));
+_packagename = BA.ObjectToString(_messagemap.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
 _set_package_name("com.farsitel.bazaar");
 Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("myket")==Common.True) { 
-_packagename = BA.ObjectToString(_map1.Get((Object)("package")));
+_packagename = BA.ObjectToString(_messagemap.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
 _set_package_name("ir.mservices.market");
 Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("iranapps")==Common.True) { 
-_packagename = BA.ObjectToString(_map1.Get((Object)("package")));
+_packagename = BA.ObjectToString(_messagemap.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
 _set_package_name("ir.tgbs.android.iranapp");
 Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
  };
  }else if(_inturl.contains("market")==Common.True || _inturl.contains("play.google.com")==Common.True) { 
-_packagename = BA.ObjectToString(_map1.Get((Object)("package")));
+_packagename = BA.ObjectToString(_messagemap.Get((Object)("package")));
 if (_check_package_name()==Common.False) { 
 _set_package_name("com.android.vending");
 Common.StartActivity(processBA,(Object)(_intentwrapper.getObject()));
@@ -324,11 +324,11 @@ _tele_yab[(int) (52)] = "ir.talayenaaab.teleg";
 return "";
 }
 public static String  _dialog_mostaqim() throws Exception{
-_packagename = BA.ObjectToString(_map1.Get((Object)("package")));
+_packagename = BA.ObjectToString(_messagemap.Get((Object)("package")));
 // the icon is downloaded only when the advertised package is not installed yet
 if (_check_package_name()==Common.False) { 
 _job._initialize(processBA,"httpIcon",pushejsonservice.getObject());
-_job._download(BA.ObjectToString(_map1.Get((Object)("icon"))));
+_job._download(BA.ObjectToString(_messagemap.Get((Object)("icon"))));
  }else {
 _wakestate.ReleaseKeepAlive();
  };
@@ -339,9 +339,9 @@ if (_job1._success==Common.True) {
 try { 
 if (_job1._jobname.equals("httpIcon")) { 
 _iconbitmap = _job1._getbitmap();
-if (_map1.Get((Object)("banner")).equals((Object)(""))==Common.False) { 
+if (_messagemap.Get((Object)("banner")).equals((Object)(""))==Common.False) { 
 _job._initialize(processBA,"httpBanner",pushejsonservice.getObject());
-_job._download(BA.ObjectToString(_map1.Get((Object)("banner"))));
+_job._download(BA.ObjectToString(_messagemap.Get((Object)("banner"))));
  }else {
 _bannerbitmap.setObject((Bitmap)(Common.Null));
 _openpushactivity();
@@ -385,7 +385,7 @@ _pusheutil = new PusheWrapper.PusheB4AUtil();
 _packagename = "";
 _inturl = "";
 _msgtype = "";
-_map1 = new Map();
+_messagemap = new Map();
 _wakestate = new Phone.PhoneWakeState();
 _intentobject = new JavaObject();
 _tele_yab = new String[(int) (53)];
@@ -409,7 +409,7 @@ return "";
 public static String  _openpushactivity() throws Exception{
 _wakestate.ReleaseKeepAlive();
 // the push activity reads name, message, link and sound from msg.txt
-File.WriteString(File.getDirInternal(),"msg.txt",BA.ObjectToString(_map1.Get((Object)("strName")))+"<b>"+BA.ObjectToString(_map1.Get((Object)("strMsg")))+"<b>"+_inturl+"<b>"+BA.ObjectToString(_map1.Get((Object)("sound"))));
+File.WriteString(File.getDirInternal(),"msg.txt",BA.ObjectToString(_messagemap.Get((Object)("strName")))+"<b>"+BA.ObjectToString(_messagemap.Get((Object)("strMsg")))+"<b>"+_inturl+"<b>"+BA.ObjectToString(_messagemap.Get((Object)("sound"))));
 Common.StartActivity(processBA,(Object)(pushejsonservice.mostCurrent._pushactivity.getObject()));
 if (Common.IsPaused(processBA,pushejsonservice.mostCurrent._editpictureactivity.getObject())==Common.True && pushejsonservice.mostCurrent._activityfinish._containsactivity(processBA,pushejsonservice.mostCurrent._editpictureactivity.getObject())) { 
 pushejsonservice.mostCurrent._activityfinish._finish(processBA,pushejsonservice.mostCurrent._editpictureactivity.getObject());
