@@ -2,6 +2,7 @@ package com.evvito.papirous;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -158,7 +159,7 @@ public class pushactivity extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11 and is called by reflection so older
         // platforms still load the class.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -195,12 +196,10 @@ public class pushactivity extends Activity implements B4AActivity{
 			final MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
 			    mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // A value of 1 asks for the item to show in the action bar if there is
-				        // room.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -249,7 +248,7 @@ public class pushactivity extends Activity implements B4AActivity{
 			// From API 18, Back is handled one message later rather than inside onKeyDown. The key
 			// is reported as consumed at once.
 			if (keyCode == KeyCodes.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -364,9 +363,8 @@ public class pushactivity extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is treated as granted. The two arrays are read in parallel by
-            // index.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // The two arrays are read in parallel by index.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -488,7 +486,7 @@ mostCurrent._bannerlabel.setTop((int) (mostCurrent._messagelabel.getTop()+mostCu
 mostCurrent._openbutton.setTop((int) (mostCurrent._bannerlabel.getTop()+mostCurrent._bannerlabel.getHeight()+Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
 mostCurrent._secondarybutton.setTop((int) (mostCurrent._bannerlabel.getTop()+mostCurrent._bannerlabel.getHeight()+Common.PerYToCurrent((float) (3),mostCurrent.activityBA)));
 // The panel height is the sum of the child heights plus 12%y of spacing. It must be computed after
-// every child's height is known, because line 462 centres the panel using this value.
+// every child's height is known, because the panel is centred below using this value.
 mostCurrent._mainpanel.setHeight((int) (mostCurrent._lbltitle.getHeight()+mostCurrent._messagelabel.getHeight()+mostCurrent._bannerlabel.getHeight()+mostCurrent._secondarybutton.getHeight()+Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
 // The shared banner bitmap is cleared after use, so a later push without a banner falls into the
 // else branch instead of reusing this one.
