@@ -106,7 +106,7 @@ views.get("btngalery2").vw.setLeft((int) (((double) (11)/ (double)100.00*width))
 views.get("btnonline2").vw.setLeft((int) (views.get("btngalery2").vw.getLeft()+views.get("btngalery2").vw.getWidth()+((double) (2)/ (double)100.00*width)));
 views.get("btnaxeffect").vw.setLeft((int) (views.get("btnonline2").vw.getLeft()+views.get("btnonline2").vw.getWidth()+((double) (2)/ (double)100.00*width)));
 views.get("btncrop").vw.setLeft((int) (views.get("btnaxeffect").vw.getLeft()+views.get("btnaxeffect").vw.getWidth()+((double) (2)/ (double)100.00*width)));
-// Computed from btnonline2's final left and width, so it must run after line 73.
+// Computed from btnonline2's final left and width, so it must run after btnonline2's left is set.
 views.get("btnedit").vw.setLeft((int) (views.get("btnonline2").vw.getLeft()+views.get("btnonline2").vw.getWidth()+((double) (2)/ (double)100.00*width)));
 views.get("pnlaxonline").vw.setLeft((int) (((double) (0)/100.00*width)));
 views.get("pnlaxonline").vw.setWidth((int) ((((double) (100)/ (double)100.00*width)-((double) (0)/100.00*width))));
@@ -481,7 +481,7 @@ views.get("lblamount3").vw.setLeft((int) (((double) (2)/ (double)100.00*width)))
 views.get("lblamount3").vw.setWidth((int) ((((double) (12)/ (double)100.00*width)-((double) (2)/ (double)100.00*width))));
 views.get("lblamount3").vw.setTop((int) (((double) (2)/ (double)100.00*height)));
 views.get("lblamount3").vw.setHeight(views.get("lblamount1").vw.getWidth());
-// Chained after lblamount2, so it must follow line 376.
+// Chained after lblamount2, so it must follow lblamount2's left.
 views.get("lblamount3").vw.setLeft((int) (views.get("lblamount2").vw.getLeft()+views.get("lblamount2").vw.getWidth()+((double) (2)/ (double)100.00*width)));
 views.get("pnlrotatebordertxt").vw.setLeft((int) (((double) (0)/100.00*width)));
 views.get("pnlrotatebordertxt").vw.setWidth((int) ((((double) (100)/ (double)100.00*width)-((double) (0)/100.00*width))));
@@ -547,7 +547,7 @@ views.get("skzoomtxt").vw.setWidth((int) ((views.get("okzoom").vw.getLeft()-((do
 views.get("skzoomtxt").vw.setHeight((int) (32.0*scale));
 // Vertically centred on the confirm button using integer halves.
 views.get("skzoomtxt").vw.setTop((int) (views.get("okzoom").vw.getTop()+views.get("okzoom").vw.getHeight()/2-views.get("skzoomtxt").vw.getHeight()/2));
-// Copies the seek bar's top, so it must follow line 440.
+// Copies the seek bar's top, so it must follow the line above.
 views.get("lblzoomcount").vw.setTop((int) (views.get("skzoomtxt").vw.getTop()));
 views.get("pnlfonttxt").vw.setLeft((int) (((double) (0)/100.00*width)));
 views.get("pnlfonttxt").vw.setWidth((int) ((((double) (100)/ (double)100.00*width)-((double) (0)/100.00*width))));
@@ -727,10 +727,10 @@ views.get("shadow").vw.setHeight(views.get("border").vw.getHeight());
 views.get("shadow").vw.setWidth(views.get("border").vw.getWidth());
 views.get("shadow").vw.setTop((int) (views.get("border").vw.getTop()));
 // btnfx is centred first. texture and border chain leftward from it, and pattern and shadow chain
-// rightward, so this line must come before lines 604 to 607.
+// rightward, so this line must come before the four that follow.
 views.get("btnfx").vw.setLeft((int) ((((double) (50)/ (double)100.00*width)-views.get("btnfx").vw.getWidth()/2)));
 views.get("texture").vw.setLeft((int) (views.get("btnfx").vw.getLeft()-((double) (2)/ (double)100.00*width)-views.get("texture").vw.getWidth()));
-// Chained left of texture, so it must follow line 604.
+// Chained left of texture, so it must follow texture's left.
 views.get("border").vw.setLeft((int) (views.get("texture").vw.getLeft()-((double) (2)/ (double)100.00*width)-views.get("border").vw.getWidth()));
 views.get("pattern").vw.setLeft((int) (views.get("btnfx").vw.getLeft()+views.get("btnfx").vw.getWidth()+((double) (2)/ (double)100.00*width)));
 views.get("shadow").vw.setLeft((int) (views.get("pattern").vw.getLeft()+views.get("pattern").vw.getWidth()+((double) (2)/ (double)100.00*width)));
@@ -879,7 +879,7 @@ views.get("addshapeclip").vw.setTop((int) (views.get("addbirdclip").vw.getTop())
 // The first row is built outward from the 49%/51% centre gap. The right edge here is at 49% of the
 // width.
 views.get("addadamakclip").vw.setLeft((int) ((((double) (49)/ (double)100.00*width)-views.get("addadamakclip").vw.getWidth())));
-// Chained left of addadamakclip, so it must follow line 744.
+// Chained left of addadamakclip, so it must follow addadamakclip's left.
 views.get("addloveclip").vw.setLeft((int) (views.get("addadamakclip").vw.getLeft()-((double) (2)/ (double)100.00*width)-views.get("addloveclip").vw.getWidth()));
 views.get("addhjclip").vw.setLeft((int) (((double) (51)/ (double)100.00*width)));
 views.get("addbrithclip").vw.setLeft((int) (views.get("addhjclip").vw.getLeft()+views.get("addhjclip").vw.getWidth()+((double) (2)/ (double)100.00*width)));
